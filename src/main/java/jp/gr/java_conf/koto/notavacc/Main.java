@@ -9,9 +9,6 @@ import java.util.List;
 import jp.gr.java_conf.koto.util.CommandLineParameter;
 
 public final class Main {
-    private Main() {
-    }
-
     /**
      * Logger names every file through here, so --without-parent-path reaches each message.
      */
