@@ -37,7 +37,7 @@ public final class Logger {
     private final boolean withoutParentPath;
 
     private final int verboseLevel;
-    private final ResourceBundle boundle;
+    private final ResourceBundle bundle;
     private final PrintWriter writer;
 
     /**
@@ -65,10 +65,10 @@ public final class Logger {
      * verboseLevel is compared against the LEVEL_ constants. A message is shown when its level is
      * less than or equal to this value, so negative values show nothing.
      */
-    public Logger(boolean withoutParentPath, int verboseLevel, ResourceBundle boundle, Writer writer) {
+    public Logger(boolean withoutParentPath, int verboseLevel, ResourceBundle bundle, Writer writer) {
         this.withoutParentPath = withoutParentPath;
         this.verboseLevel = verboseLevel;
-        this.boundle = boundle;
+        this.bundle = bundle;
         // A null writer sends output to System.out with autoflush, so each println is flushed.
         if (writer == null) {
             this.writer = new PrintWriter(System.out, true);
@@ -168,11 +168,11 @@ public final class Logger {
             MessageFormat format = (MessageFormat) this.formatCache.get(message);
             if (format == null) {
                 String s = message;
-                if (this.boundle != null) {
+                if (this.bundle != null) {
                     try {
                         // A key missing from the bundle falls back to the key itself as the
                         // pattern. This lets callers pass literal text when no bundle is set.
-                        s = this.boundle.getString(s);
+                        s = this.bundle.getString(s);
                     } catch (MissingResourceException e) {
                         //ignore.
                     } catch (ClassCastException e) {
