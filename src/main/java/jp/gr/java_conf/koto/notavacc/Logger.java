@@ -54,7 +54,7 @@ public final class Logger {
      * Defaults: full parent paths, level 0 (fatal messages only), no bundle, and System.out.
      */
     public Logger() {
-        this(false, 0, null, null);
+        this(false, LEVEL_FATAL, null, null);
     }
 
     public Logger(boolean withoutParentPath, int verboseLevel, Writer writer) {
@@ -82,7 +82,7 @@ public final class Logger {
             }
         }
         // verbose messages carry their prefix only at the highest verbosity
-        if (verboseLevel < 5) {
+        if (verboseLevel < LEVEL_VERBOSEST) {
             // informationTypeStrings is an instance field, so clearing this slot changes only this
             // logger's prefixes. Only LEVEL_VERBOSE is cleared; LEVEL_VERBOSEST keeps its prefix,
             // and it can only print when the level is 5 or more anyway.
