@@ -40,13 +40,13 @@ final public class TreeStackSet extends AbstractSet {
 	}
 
 	public Iterator iterator() {
-		return new CascadeSetIterator(this);
+		return new TreeStackSetIterator(this);
 	}
 
-	private static class CascadeSetIterator implements Iterator {
+	private static class TreeStackSetIterator implements Iterator {
 		private TreeStackSet iterator;
 
-		public CascadeSetIterator(TreeStackSet start) {
+		public TreeStackSetIterator(TreeStackSet start) {
 			this.iterator = start;
 		}
 
