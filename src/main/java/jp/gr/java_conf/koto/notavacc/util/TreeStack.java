@@ -39,9 +39,8 @@ public class TreeStack extends AbstractCollection {
 	public static TreeStack pushAll(TreeStack parent, Collection values) {
 		Iterator i = values.iterator();
 		while (i.hasNext()) {
-			Object value = i.next();
 			// The last element iterated ends up on top.
-			parent = push(parent, value);
+			parent = push(parent, i.next());
 		}
 		return parent;
 	}
